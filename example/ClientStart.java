@@ -9,7 +9,6 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.SharedConstants;
 import net.minecraft.client.core.registries.BuiltInClientRegistries;
@@ -19,8 +18,7 @@ import net.minecraft.resources.Identifier;
 
 public class ClientStart {
     public static void main(final String[] args) throws IllegalAccessException {
-        Set<String> arguments = Set.of(args);
-        if (arguments.contains("shuffle")) {
+        if (List.of(args).contains("shuffle")) {
             SharedConstants.DEBUG_SHUFFLE_UI_RENDERING_ORDER = true;
             GuiPipeline.updateSortKeySeed();
         }
